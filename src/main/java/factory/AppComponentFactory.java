@@ -1,0 +1,6 @@
+package factory;
+
+import common.ComponentFactory;
+
+public class AppComponentFactory implements ComponentFactory {
+}

@@ -1,0 +1,6 @@
+package prefs;
+
+import common.PreferenceStore;
+
+public class AppPreferenceStore implements PreferenceStore {
+}

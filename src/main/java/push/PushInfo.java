@@ -1,0 +1,5 @@
+package push;
+
+public interface PushInfo {
+    PushType getPushType();
+}

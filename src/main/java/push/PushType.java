@@ -1,0 +1,5 @@
+package push;
+
+public enum PushType {
+    FIREBASE, FCBH_DIGEST
+}
