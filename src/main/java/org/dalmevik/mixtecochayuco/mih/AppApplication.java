@@ -39,15 +39,11 @@ public class AppApplication extends BaseApplication {
     public PushHandler createPushHandler (PushInfo pushInfo) {
         PushType pt = pushInfo.getPushType();
 
-        // Built only for FIREBASE; for every other type this stays null.
-        FirebasePushHandler messagingHandler = (pt == PushType.FIREBASE) ? new FirebasePushHandler(this) : null;
-
-        // The types are distinct, so this check never replaces a Firebase handler.
         if (pt == PushType.FCBH_DIGEST) {
             return new DigestPushHandler(this);
         }
 
-        return messagingHandler;
+        return (pt == PushType.FIREBASE) ? new FirebasePushHandler(this) : null;
     }
 
     @Override
